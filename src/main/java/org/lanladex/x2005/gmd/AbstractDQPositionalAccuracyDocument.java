@@ -15,7 +15,7 @@ public interface AbstractDQPositionalAccuracyDocument extends AbstractDQElementD
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AbstractDQPositionalAccuracyDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle(
-                    "abstractdqpositionalaccuracyed80doctype");
+                    "abstractdqpositionalaccuracy6275doctype");
 
     /**
      * Gets the "abstractDQPositionalAccuracy" element.

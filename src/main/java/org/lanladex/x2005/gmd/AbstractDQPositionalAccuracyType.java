@@ -14,7 +14,7 @@ public interface AbstractDQPositionalAccuracyType extends AbstractDQElementType 
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AbstractDQPositionalAccuracyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle(
-                    "abstractdqpositionalaccuracytype35bftype");
+                    "abstractdqpositionalaccuracytypeaab4type");
 
     /**
      * A factory class with static methods for creating instances

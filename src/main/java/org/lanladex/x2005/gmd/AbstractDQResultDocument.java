@@ -13,7 +13,7 @@ public interface AbstractDQResultDocument extends org.apache.xmlbeans.XmlObject 
     public final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     AbstractDQResultDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("abstractdqresulta110doctype");
+                    "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("abstractdqresult1605doctype");
 
     /**
      * Gets the "abstractDQResult" element.

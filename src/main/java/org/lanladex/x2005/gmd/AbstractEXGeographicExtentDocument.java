@@ -27,7 +27,7 @@ public interface AbstractEXGeographicExtentDocument extends XmlObject {
      * loader's class path. If they don't match, the lookup fails and every member that reads this
      * field fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractEXGeographicExtentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("abstractexgeographicextent6492doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractEXGeographicExtentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("abstractexgeographicextentd987doctype");
 
     /**
      * Gets the "abstractEXGeographicExtent" element

@@ -26,7 +26,7 @@ public interface AbstractEXGeographicExtentType extends org.lanladex.x2005.gco.A
      * Resolved from the same compiled type system as the document interface, with a different
      * handle. Both must come from one schema build or their types will not line up.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractEXGeographicExtentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("abstractexgeographicextenttype1dedtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AbstractEXGeographicExtentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("abstractexgeographicextenttype92e2type");
 
     /**
      * Gets the "extentTypeCode" element.

@@ -21,7 +21,7 @@ public interface DQQuantitativeResultPropertyType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQQuantitativeResultPropertyType.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("dqquantitativeresultpropertytype87d3type");
+                                      "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("dqquantitativeresultpropertytypefcc8type");
 
   /**
    * Gets the "DQ_QuantitativeResult" element

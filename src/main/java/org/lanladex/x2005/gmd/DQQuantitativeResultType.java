@@ -18,7 +18,7 @@ public interface DQQuantitativeResultType extends org.lanladex.x2005.gmd.Abstrac
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQQuantitativeResultType.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("dqquantitativeresulttype82a8type");
+                                      "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("dqquantitativeresulttypef79dtype");
 
   /**
    * Gets the "valueType" element

@@ -19,7 +19,7 @@ public interface DQRelativeInternalPositionalAccuracyDocument extends org.lanlad
    */
   public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(DQRelativeInternalPositionalAccuracyDocument.class.getClassLoader(),
-                                      "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("dqrelativeinternalpositionalaccuracyb155doctype");
+                                      "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("dqrelativeinternalpositionalaccuracy264adoctype");
 
   /**
    * Gets the "DQ_RelativeInternalPositionalAccuracy" element

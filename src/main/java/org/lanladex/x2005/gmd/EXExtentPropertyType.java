@@ -23,7 +23,7 @@ public interface EXExtentPropertyType extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     EXExtentPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9")
-            .resolveHandle("exextentpropertytypeb3c3type");
+            .resolveHandle("exextentpropertytype28b8type");
 
     /**
      * Gets the "EX_Extent" element

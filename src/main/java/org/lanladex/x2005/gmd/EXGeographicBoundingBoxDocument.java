@@ -22,7 +22,7 @@ public interface EXGeographicBoundingBoxDocument extends org.lanladex.x2005.gmd.
             XmlBeans.typeSystemForClassLoader(
                     EXGeographicBoundingBoxDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9")
-            .resolveHandle("exgeographicboundingboxf7a7doctype");
+            .resolveHandle("exgeographicboundingbox6c9cdoctype");
 
     /**
      * Gets the "EX_GeographicBoundingBox" element

@@ -14,7 +14,7 @@ public interface MDGridSpatialRepresentationPropertyType extends org.apache.xmlb
      * on the classpath.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDGridSpatialRepresentationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("mdgridspatialrepresentationpropertytype86e2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MDGridSpatialRepresentationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("mdgridspatialrepresentationpropertytypefbd7type");
 
     /**
      * Gets the "MD_GridSpatialRepresentation" element

@@ -35,7 +35,7 @@ public interface MDMediumNameCodeDocument extends CharacterStringDocument
      */
     public final static SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MDMediumNameCodeDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("mdmediumnamecode62c8doctype");
+                    "schemaorg_apache_xmlbeans.system.sF89590EC7BCEEFF6C3E858E88F4E7FE9").resolveHandle("mdmediumnamecoded7bddoctype");
 
     /**
      * Gets the "MD_MediumNameCode" element.
