@@ -19,6 +19,7 @@ public class GeometryTest {
         + "</gml:MultiSolid>");
     MultiSolidType multiSolid = doc.getMultiSolid();
     assertEquals(AggregationType.SET, multiSolid.getAggregationType());
+    assertTrue(AbstractGeometricAggregateType.type.isAssignableFrom(multiSolid.schemaType()));
     assertEquals("s1", multiSolid.getSolidMemberArray(0).getAbstractSolid().getId());
     AbstractSolidType[] members = multiSolid.getSolidMembers().getAbstractSolidArray();
     assertEquals(2, members.length);
@@ -28,6 +29,10 @@ public class GeometryTest {
     multiSolid.setId("m2");
     multiSolid.setAggregationType(AggregationType.BAG);
     multiSolid.addNewSolidMember().setHref("#s9");
+    SolidArrayPropertyType solids = multiSolid.getSolidMembers();
+    AbstractSolidType added = solids.addNewAbstractSolid();
+    assertEquals(3, solids.sizeOfAbstractSolidArray());
+    ((SolidType) added.substitute(SolidDocument.type.getDocumentElementName(), SolidType.type)).setId("s4");
 
     XmlObject again = XmlObject.Factory.parse(doc.xmlText());
     assertTrue(again instanceof MultiSolidDocument);
@@ -35,6 +40,7 @@ public class GeometryTest {
     assertEquals("m2", read.getId());
     assertEquals(AggregationType.BAG, read.getAggregationType());
     assertEquals("#s9", read.getSolidMemberArray(1).getHref());
+    assertEquals(3, read.getSolidMembers().sizeOfAbstractSolidArray());
     assertTrue(again.validate());
   }
 
@@ -43,6 +49,10 @@ public class GeometryTest {
     SolidDocument solid = SolidDocument.Factory.newInstance();
     solid.addNewSolid().setId("s1");
     assertEquals("s1", SolidDocument.Factory.parse(solid.xmlText()).getSolid().getId());
+    AbstractGeometricPrimitiveType primitive = AbstractGeometricPrimitiveDocument.Factory.parse(solid.xmlText())
+        .getAbstractGeometricPrimitive();
+    assertTrue(primitive instanceof SolidType);
+    assertTrue(AbstractGeometricPrimitiveType.type.isAssignableFrom(primitive.schemaType()));
 
     SurfaceDocument surface = SurfaceDocument.Factory.parse("<gml:Surface " + GML + " gml:id='f1'><gml:patches>"
         + "<gml:Triangle><gml:exterior><gml:LinearRing><gml:posList>0 0 1 0 0 1 0 0</gml:posList>"
@@ -56,6 +66,16 @@ public class GeometryTest {
     CylinderType cylinder = (CylinderType) patches[1];
     assertEquals(CurveInterpolationType.CIRCULAR_ARC_3_POINTS, cylinder.getHorizontalCurveType());
     assertTrue(surface.validate());
+    SurfaceDocument copy = SurfaceDocument.Factory.newInstance();
+    copy.setSurface(surface.getSurface());
+    assertEquals("f1", SurfaceDocument.Factory.parse(copy.xmlText()).getSurface().getId());
+    TriangleDocument triangleDoc = TriangleDocument.Factory.newInstance();
+    triangleDoc.setTriangle(triangle);
+    assertTrue(TriangleDocument.Factory.parse(triangleDoc.xmlText()).getTriangle().getExterior().getAbstractRing()
+        instanceof LinearRingType);
+    CylinderDocument cylinderDoc = CylinderDocument.Factory.newInstance();
+    cylinderDoc.addNewCylinder().setColumns(java.math.BigInteger.valueOf(2));
+    assertEquals(2, CylinderDocument.Factory.parse(cylinderDoc.xmlText()).getCylinder().getColumns().intValue());
 
     MultiCurveDocument multiCurve = MultiCurveDocument.Factory.parse("<gml:MultiCurve " + GML + " gml:id='mc'>"
         + "<gml:curveMember><gml:Curve gml:id='c1'><gml:segments><gml:LineStringSegment>"
@@ -66,6 +86,7 @@ public class GeometryTest {
     CurvePropertyType[] curves = multiCurve.getMultiCurve().getCurveMemberArray();
     CurveType curve = (CurveType) curves[0].getAbstractCurve();
     assertEquals(1, curve.getSegments().sizeOfAbstractCurveSegmentArray());
+    assertTrue(AbstractCurveType.type.isAssignableFrom(curve.schemaType()));
     OrientableCurveType orientable = (OrientableCurveType) curves[1].getAbstractCurve();
     assertEquals(SignType.X, orientable.getOrientation());
     assertEquals("#c1", orientable.getBaseCurve().getHref());

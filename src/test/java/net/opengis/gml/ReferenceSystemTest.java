@@ -87,6 +87,11 @@ public class ReferenceSystemTest {
     assertEquals("x' = x + dy", read.getFormula().getStringValue());
     assertTrue(read.validate());
 
+    OperationMethodDocument built = OperationMethodDocument.Factory.newInstance();
+    built.addNewOperationMethod().addNewFormula().setStringValue("x' = x");
+    assertEquals("x' = x", OperationMethodDocument.Factory.parse(built.xmlText()).getOperationMethod().getFormula()
+        .getStringValue());
+
     OperationParameterDocument parameter = OperationParameterDocument.Factory.parse("<gml:operationParameter" + NS
         + "><gml:OperationParameter gml:id='dx'>" + IDENTIFIER + "</gml:OperationParameter></gml:operationParameter>");
     assertEquals("dx", parameter.getOperationParameter().getOperationParameter().getId());

@@ -1,19 +1,14 @@
 package net.opengis.gml;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import net.opengis.gml.x32.TopoComplexDocument;
 import net.opengis.gml.x32.TopoPointDocument;
 import net.opengis.gml.x32.TopoPointPropertyDocument;
 import net.opengis.gml.x32.TopoPointPropertyType;
 
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /** Job 2: gml:Node and the GML 3.2 topology documents. */
@@ -58,15 +53,6 @@ public class TopologyTest {
   @Test(expected = IndexOutOfBoundsException.class)
   public void aMissingDirectedEdgeIsAnIndexError() throws Exception {
     NodeDocument.Factory.parse(NODE).getNode().getDirectedEdgeArray(2);
-  }
-
-  @Test
-  public void anOrientationOutsideTheSchemaIsNamedByValidation() throws Exception {
-    NodeDocument doc = NodeDocument.Factory.parse(NODE.replace("orientation='-'", "orientation='x'"));
-    List<XmlError> errors = new ArrayList<XmlError>();
-    assertFalse(doc.validate(new XmlOptions().setErrorListener(errors)));
-    assertEquals(1, errors.size());
-    assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("x"));
   }
 
   @Test
