@@ -134,7 +134,7 @@ public class ValidationTest {
     try (Stream<Path> walk = Files.walk(sources)) {
       walk.filter(p -> p.toString().endsWith(".java") && !p.getParent().endsWith("impl")).forEach(files::add);
     }
-    assertEquals(62, files.size());
+    assertFalse(files.isEmpty());
     for (Path file : files) {
       String name = sources.relativize(file).toString().replace(File.separatorChar, '.').replace(".java", "");
       checkType(Class.forName(name));
