@@ -3,7 +3,6 @@ package net.opengis.gml;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import net.opengis.gml.x32.TopoComplexDocument;
 import net.opengis.gml.x32.TopoPointDocument;
 import net.opengis.gml.x32.TopoPointPropertyDocument;
