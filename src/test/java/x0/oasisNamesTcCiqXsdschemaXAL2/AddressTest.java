@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import x0.oasisNamesTcCiqXsdschemaXAL2.PremiseDocument.Premise;
 
-/** Job 7: xAL addresses. */
+/** xAL addresses. */
 public class AddressTest {
   static final String NS = " xmlns='urn:oasis:names:tc:ciq:xsdschema:xAL:2.0'";
 

@@ -10,7 +10,7 @@ import net.opengis.gml.x32.TinType;
 
 import org.junit.Test;
 
-/** Job 4: coverages and their domains, in both GML namespaces. */
+/** Coverages and their domains, in both GML namespaces. */
 public class CoverageTest {
   static final String NS = " xmlns:gml='http://www.opengis.net/gml'";
   static final String GML32 = " xmlns:gml='http://www.opengis.net/gml/3.2'";

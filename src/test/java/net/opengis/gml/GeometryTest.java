@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
-/** Job 1: GML geometry documents through the committed document classes. */
+/** GML geometry documents through the committed document classes. */
 public class GeometryTest {
   static final String GML = "xmlns:gml='http://www.opengis.net/gml'";
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.junit.Test;
 
-/** Job 5: gml:Null, a union of the nil reasons and a URI. */
+/** gml:Null, a union of the nil reasons and a URI. */
 public class NullTest {
   @Test
   public void nullHoldsANilReasonOrAUri() throws Exception {

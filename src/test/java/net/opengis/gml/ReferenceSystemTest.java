@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
-/** Job 3: reference systems and operations, in both GML namespaces. */
+/** Reference systems and operations, in both GML namespaces. */
 public class ReferenceSystemTest {
   static final String NS = " xmlns:gml='http://www.opengis.net/gml' xmlns:xlink='http://www.w3.org/1999/xlink'";
   static final String GML32 = " xmlns:gml='http://www.opengis.net/gml/3.2' xmlns:xlink='http://www.w3.org/1999/xlink'";

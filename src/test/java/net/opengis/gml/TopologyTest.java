@@ -10,7 +10,7 @@ import net.opengis.gml.x32.TopoPointPropertyType;
 
 import org.junit.Test;
 
-/** Job 2: gml:Node and the GML 3.2 topology documents. */
+/** gml:Node and the GML 3.2 topology documents. */
 public class TopologyTest {
   static final String NODE = "<gml:Node xmlns:gml='http://www.opengis.net/gml' xmlns:xlink='http://www.w3.org/1999/xlink'"
       + " gml:id='n1' aggregationType='set'>"

@@ -33,7 +33,7 @@ import org.lanladex.x2005.gmd.EXGeographicBoundingBoxDocument;
 
 import x0.oasisNamesTcCiqXsdschemaXAL2.PremiseDocument;
 
-/** Job 8: validation against the compiled schema, and every parse source of a Factory. */
+/** Validation against the compiled schema, and every parse source of a Factory. */
 public class ValidationTest {
   static final String MULTI_SOLID = "<gml:MultiSolid xmlns:gml='http://www.opengis.net/gml' gml:id='m1'>"
       + "<gml:solidMember><gml:Solid gml:id='s1'/></gml:solidMember></gml:MultiSolid>";

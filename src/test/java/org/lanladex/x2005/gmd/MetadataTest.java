@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.w3.x1999.xlink.ActuateAttribute;
 import org.w3.x1999.xlink.ShowAttribute;
 
-/** Job 6: ISO 19139 metadata in the lanladex namespaces. */
+/** ISO 19139 metadata in the lanladex namespaces. */
 public class MetadataTest {
   static final String NS = " xmlns:gmd='http://www.lanladex.org/2005/gmd' xmlns:gco='http://www.lanladex.org/2005/gco'"
       + " xmlns:xlink='http://www.w3.org/1999/xlink'";
